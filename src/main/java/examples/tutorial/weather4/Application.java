@@ -1,0 +1,4 @@
+package examples.tutorial.weather4;
+
+public class Application {
+}
