@@ -30,7 +30,7 @@ public class Weather_ {
   /**
    * The location argument binds to the single "location" phase parameter declared above.
    */
-  public static Phase.View.Dispatch index(java.lang.String location) {
+  public static Phase.View.Dispatch index(String location) {
     return Request.createViewDispatch(indexLocationHandler, location);
   }
 
